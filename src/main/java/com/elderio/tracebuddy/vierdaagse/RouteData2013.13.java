@@ -1,0 +1,678 @@
+package com.elderio.tracebuddy.vierdaagse;
+
+import com.mapquest.android.maps.GeoPoint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hard-coded route track. Each entry is a latitude/longitude pair in decimal degrees, and the
+ * entries are listed in travel order. The coordinates have five decimals, which at this latitude
+ * is a step of about 1.1 m north-south (0.00001° × 111 km) and about 0.7 m east-west (0.00001° ×
+ * 111 km × cos 51.8°). Finer detail than that cannot be recorded here.
+ */
+public class RouteData2013 {
+
+    /**
+     * Every call builds a new ArrayList holding 606 new GeoPoint objects. A caller can sort, trim
+     * or keep the returned list without affecting what later calls return, but each call pays for
+     * all those allocations again. The list order is the path order. Inserting or moving a point
+     * changes the shape of the track, not just which points it contains.
+     */
+    private List<GeoPoint> day4_black() {
+        // The list grows past its default capacity several times while the 606 points are added.
+        // The final contents and order are the same either way.
+        List<GeoPoint> result = new ArrayList<GeoPoint>();
+        // First point of the track. The last point is about 15 m from here: 0.00013° of latitude
+        // is about 14 m and 0.00007° of longitude is about 5 m. The track therefore ends close to
+        // where it starts but not on it. Anything that needs a closed loop has to add the closing
+        // segment itself.
+        result.add(new GeoPoint(51.84129, 5.86696));
+        result.add(new GeoPoint(51.84083, 5.86723));
+        result.add(new GeoPoint(51.84044, 5.86757));
+        result.add(new GeoPoint(51.83999, 5.86813));
+        result.add(new GeoPoint(51.83944, 5.86882));
+        result.add(new GeoPoint(51.83920, 5.86901));
+        result.add(new GeoPoint(51.83902, 5.86911));
+        result.add(new GeoPoint(51.83886, 5.86918));
+        result.add(new GeoPoint(51.83863, 5.86922));
+        result.add(new GeoPoint(51.83840, 5.86922));
+        result.add(new GeoPoint(51.83784, 5.86921));
+        result.add(new GeoPoint(51.83704, 5.86926));
+        result.add(new GeoPoint(51.83595, 5.86930));
+        result.add(new GeoPoint(51.83553, 5.86933));
+        result.add(new GeoPoint(51.83311, 5.86954));
+        result.add(new GeoPoint(51.83122, 5.86990));
+        result.add(new GeoPoint(51.83026, 5.87009));
+        result.add(new GeoPoint(51.83019, 5.87005));
+        result.add(new GeoPoint(51.82945, 5.87014));
+        result.add(new GeoPoint(51.82867, 5.87002));
+        result.add(new GeoPoint(51.82841, 5.86995));
+        result.add(new GeoPoint(51.82782, 5.86976));
+        result.add(new GeoPoint(51.82749, 5.86961));
+        result.add(new GeoPoint(51.82689, 5.86926));
+        result.add(new GeoPoint(51.82660, 5.86906));
+        result.add(new GeoPoint(51.82613, 5.86862));
+        result.add(new GeoPoint(51.82592, 5.86843));
+        result.add(new GeoPoint(51.82565, 5.86817));
+        result.add(new GeoPoint(51.82535, 5.86783));
+        result.add(new GeoPoint(51.82525, 5.86772));
+        result.add(new GeoPoint(51.82512, 5.86764));
+        result.add(new GeoPoint(51.82494, 5.86758));
+        result.add(new GeoPoint(51.82405, 5.86734));
+        result.add(new GeoPoint(51.82342, 5.86716));
+        // Consecutive points are not evenly spaced. Here the gap is about 250 m (0.00221° of
+        // latitude), while the next point is only about 25 m further on. Straight stretches are
+        // stored as long segments and curves as many short ones.
+        result.add(new GeoPoint(51.82121, 5.86663));
+        result.add(new GeoPoint(51.82099, 5.86660));
+        result.add(new GeoPoint(51.82029, 5.86663));
+        result.add(new GeoPoint(51.81857, 5.86673));
+        result.add(new GeoPoint(51.81704, 5.86686));
+        result.add(new GeoPoint(51.81669, 5.86699));
+        result.add(new GeoPoint(51.81661, 5.86722));
+        // The path doubles back on itself here. This point lies about 20 m south-west of the
+        // previous one, which is itself only about 17 m past the point before it. The jog is part
+        // of the recorded path, and reordering these entries would turn it into a different shape.
+        result.add(new GeoPoint(51.81643, 5.86695));
+        result.add(new GeoPoint(51.81623, 5.86695));
+        result.add(new GeoPoint(51.81561, 5.86697));
+        result.add(new GeoPoint(51.81410, 5.86705));
+        result.add(new GeoPoint(51.81344, 5.86707));
+        result.add(new GeoPoint(51.81276, 5.86710));
+        result.add(new GeoPoint(51.81196, 5.86717));
+        result.add(new GeoPoint(51.81154, 5.86721));
+        result.add(new GeoPoint(51.81095, 5.86726));
+        result.add(new GeoPoint(51.81078, 5.86734));
+        result.add(new GeoPoint(51.81017, 5.86767));
+        result.add(new GeoPoint(51.81011, 5.86770));
+        // The heading changes here from southward to westward. Latitude drops by only 0.00021°
+        // while longitude drops by 0.00331°, about 230 m. From here to the next several points,
+        // longitude changes much more than latitude.
+        result.add(new GeoPoint(51.80990, 5.86439));
+        result.add(new GeoPoint(51.80917, 5.86090));
+        result.add(new GeoPoint(51.80888, 5.85951));
+        result.add(new GeoPoint(51.80862, 5.85819));
+        result.add(new GeoPoint(51.80858, 5.85800));
+        result.add(new GeoPoint(51.80849, 5.85739));
+        result.add(new GeoPoint(51.80849, 5.85714));
+        result.add(new GeoPoint(51.80849, 5.85640));
+        result.add(new GeoPoint(51.80852, 5.85333));
+        result.add(new GeoPoint(51.80852, 5.85298));
+        result.add(new GeoPoint(51.80852, 5.85267));
+        result.add(new GeoPoint(51.80854, 5.84705));
+        result.add(new GeoPoint(51.80855, 5.84541));
+        result.add(new GeoPoint(51.80858, 5.84189));
+        result.add(new GeoPoint(51.80859, 5.84010));
+        result.add(new GeoPoint(51.80861, 5.83810));
+        result.add(new GeoPoint(51.80853, 5.83807));
+        result.add(new GeoPoint(51.80801, 5.83784));
+        result.add(new GeoPoint(51.80682, 5.83729));
+        result.add(new GeoPoint(51.80662, 5.83713));
+        result.add(new GeoPoint(51.80643, 5.83680));
+        result.add(new GeoPoint(51.80546, 5.83498));
+        result.add(new GeoPoint(51.80419, 5.83261));
+        result.add(new GeoPoint(51.80341, 5.83112));
+        result.add(new GeoPoint(51.80290, 5.83016));
+        result.add(new GeoPoint(51.80344, 5.82941));
+        result.add(new GeoPoint(51.80397, 5.82870));
+        result.add(new GeoPoint(51.80494, 5.82732));
+        result.add(new GeoPoint(51.80539, 5.82672));
+        result.add(new GeoPoint(51.80688, 5.82470));
+        result.add(new GeoPoint(51.80733, 5.82423));
+        result.add(new GeoPoint(51.80786, 5.82351));
+        result.add(new GeoPoint(51.80792, 5.82335));
+        result.add(new GeoPoint(51.80804, 5.82316));
+        result.add(new GeoPoint(51.80671, 5.81809));
+        result.add(new GeoPoint(51.80660, 5.81759));
+        result.add(new GeoPoint(51.80607, 5.81530));
+        result.add(new GeoPoint(51.80544, 5.81248));
+        result.add(new GeoPoint(51.80486, 5.80994));
+        result.add(new GeoPoint(51.80459, 5.80934));
+        result.add(new GeoPoint(51.80403, 5.80971));
+        result.add(new GeoPoint(51.80359, 5.81003));
+        result.add(new GeoPoint(51.80340, 5.81008));
+        result.add(new GeoPoint(51.80331, 5.80992));
+        result.add(new GeoPoint(51.80317, 5.80951));
+        result.add(new GeoPoint(51.80313, 5.80933));
+        result.add(new GeoPoint(51.80287, 5.80822));
+        result.add(new GeoPoint(51.80279, 5.80782));
+        result.add(new GeoPoint(51.80269, 5.80735));
+        result.add(new GeoPoint(51.80260, 5.80732));
+        result.add(new GeoPoint(51.80224, 5.80585));
+        result.add(new GeoPoint(51.80211, 5.80568));
+        result.add(new GeoPoint(51.80201, 5.80560));
+        result.add(new GeoPoint(51.80116, 5.80499));
+        result.add(new GeoPoint(51.80109, 5.80494));
+        result.add(new GeoPoint(51.80077, 5.80471));
+        result.add(new GeoPoint(51.80046, 5.80447));
+        result.add(new GeoPoint(51.80028, 5.80436));
+        result.add(new GeoPoint(51.80011, 5.80434));
+        result.add(new GeoPoint(51.79993, 5.80442));
+        result.add(new GeoPoint(51.79986, 5.80412));
+        result.add(new GeoPoint(51.79997, 5.80390));
+        result.add(new GeoPoint(51.79958, 5.80228));
+        result.add(new GeoPoint(51.79932, 5.80132));
+        result.add(new GeoPoint(51.79900, 5.80172));
+        result.add(new GeoPoint(51.79864, 5.80224));
+        result.add(new GeoPoint(51.79836, 5.80266));
+        result.add(new GeoPoint(51.79801, 5.80316));
+        result.add(new GeoPoint(51.79790, 5.80317));
+        result.add(new GeoPoint(51.79729, 5.80263));
+        result.add(new GeoPoint(51.79692, 5.80225));
+        result.add(new GeoPoint(51.79631, 5.80164));
+        result.add(new GeoPoint(51.79611, 5.80146));
+        result.add(new GeoPoint(51.79585, 5.80127));
+        result.add(new GeoPoint(51.79562, 5.80101));
+        result.add(new GeoPoint(51.79533, 5.80074));
+        result.add(new GeoPoint(51.79513, 5.80054));
+        // Kept even though it lies only about 3 m from the previous point (0.00001° of latitude,
+        // 0.00004° of longitude). Points this close together sit along curves and junctions
+        // throughout the list. Removing one changes the drawn line by no more than a few metres.
+        result.add(new GeoPoint(51.79512, 5.80050));
+        result.add(new GeoPoint(51.79496, 5.80041));
+        result.add(new GeoPoint(51.79475, 5.80029));
+        result.add(new GeoPoint(51.79463, 5.80023));
+        result.add(new GeoPoint(51.79452, 5.80020));
+        result.add(new GeoPoint(51.79439, 5.80018));
+        result.add(new GeoPoint(51.79400, 5.80012));
+        result.add(new GeoPoint(51.79377, 5.80035));
+        result.add(new GeoPoint(51.79346, 5.80055));
+        result.add(new GeoPoint(51.79298, 5.80093));
+        result.add(new GeoPoint(51.79249, 5.80115));
+        result.add(new GeoPoint(51.79162, 5.80149));
+        // This segment is about 580 m long. Latitude falls by 0.00508° (about 565 m) and longitude
+        // rises by 0.00206° (about 140 m). Code that interpolates between neighbours or checks
+        // distance to the track sees a long straight leg here.
+        result.add(new GeoPoint(51.78654, 5.80355));
+        result.add(new GeoPoint(51.78622, 5.80357));
+        result.add(new GeoPoint(51.78602, 5.80348));
+        result.add(new GeoPoint(51.78582, 5.80325));
+        result.add(new GeoPoint(51.78566, 5.80305));
+        result.add(new GeoPoint(51.78150, 5.79620));
+        result.add(new GeoPoint(51.78137, 5.79605));
+        result.add(new GeoPoint(51.78121, 5.79605));
+        result.add(new GeoPoint(51.78108, 5.79602));
+        result.add(new GeoPoint(51.78096, 5.79590));
+        result.add(new GeoPoint(51.78092, 5.79561));
+        result.add(new GeoPoint(51.78082, 5.79506));
+        result.add(new GeoPoint(51.78058, 5.79474));
+        result.add(new GeoPoint(51.77900, 5.79222));
+        result.add(new GeoPoint(51.77863, 5.79169));
+        result.add(new GeoPoint(51.77841, 5.79163));
+        result.add(new GeoPoint(51.77791, 5.79154));
+        result.add(new GeoPoint(51.77760, 5.79154));
+        result.add(new GeoPoint(51.77726, 5.79159));
+        result.add(new GeoPoint(51.77686, 5.79161));
+        result.add(new GeoPoint(51.77669, 5.79149));
+        result.add(new GeoPoint(51.77646, 5.79130));
+        result.add(new GeoPoint(51.77570, 5.79009));
+        result.add(new GeoPoint(51.77555, 5.78996));
+        result.add(new GeoPoint(51.77536, 5.78985));
+        result.add(new GeoPoint(51.77506, 5.78981));
+        result.add(new GeoPoint(51.77311, 5.78980));
+        result.add(new GeoPoint(51.77279, 5.78982));
+        result.add(new GeoPoint(51.77239, 5.78981));
+        result.add(new GeoPoint(51.77143, 5.78975));
+        result.add(new GeoPoint(51.77045, 5.78956));
+        result.add(new GeoPoint(51.77009, 5.78956));
+        result.add(new GeoPoint(51.76973, 5.78957));
+        result.add(new GeoPoint(51.76943, 5.78961));
+        result.add(new GeoPoint(51.76732, 5.79000));
+        result.add(new GeoPoint(51.76691, 5.78995));
+        result.add(new GeoPoint(51.76644, 5.78977));
+        result.add(new GeoPoint(51.76602, 5.78952));
+        result.add(new GeoPoint(51.76511, 5.78863));
+        result.add(new GeoPoint(51.76461, 5.78802));
+        result.add(new GeoPoint(51.76416, 5.78755));
+        result.add(new GeoPoint(51.76405, 5.78736));
+        result.add(new GeoPoint(51.76404, 5.78713));
+        result.add(new GeoPoint(51.76401, 5.78688));
+        result.add(new GeoPoint(51.76391, 5.78658));
+        result.add(new GeoPoint(51.76338, 5.78565));
+        result.add(new GeoPoint(51.76316, 5.78589));
+        result.add(new GeoPoint(51.76262, 5.78647));
+        result.add(new GeoPoint(51.76221, 5.78701));
+        result.add(new GeoPoint(51.76133, 5.78850));
+        result.add(new GeoPoint(51.76104, 5.78899));
+        result.add(new GeoPoint(51.76086, 5.78945));
+        result.add(new GeoPoint(51.76039, 5.78892));
+        result.add(new GeoPoint(51.76017, 5.78882));
+        result.add(new GeoPoint(51.75943, 5.78851));
+        result.add(new GeoPoint(51.75862, 5.78856));
+        result.add(new GeoPoint(51.75861, 5.78846));
+        result.add(new GeoPoint(51.75767, 5.78849));
+        // Longitude starts rising again after a long westward and southward run. The track turns
+        // back east here, and later entries head south-east before working north.
+        result.add(new GeoPoint(51.75771, 5.78945));
+        result.add(new GeoPoint(51.75782, 5.79145));
+        result.add(new GeoPoint(51.75785, 5.79222));
+        result.add(new GeoPoint(51.75789, 5.79254));
+        result.add(new GeoPoint(51.75774, 5.79261));
+        result.add(new GeoPoint(51.75742, 5.79272));
+        result.add(new GeoPoint(51.75690, 5.79285));
+        result.add(new GeoPoint(51.75656, 5.79290));
+        result.add(new GeoPoint(51.75629, 5.79303));
+        result.add(new GeoPoint(51.75603, 5.79319));
+        result.add(new GeoPoint(51.75603, 5.79462));
+        result.add(new GeoPoint(51.75605, 5.79484));
+        result.add(new GeoPoint(51.75623, 5.79572));
+        result.add(new GeoPoint(51.75627, 5.79594));
+        result.add(new GeoPoint(51.75627, 5.79619));
+        result.add(new GeoPoint(51.75632, 5.79739));
+        result.add(new GeoPoint(51.75634, 5.79762));
+        result.add(new GeoPoint(51.75655, 5.80023));
+        result.add(new GeoPoint(51.75663, 5.80042));
+        result.add(new GeoPoint(51.75676, 5.80058));
+        result.add(new GeoPoint(51.75694, 5.80075));
+        result.add(new GeoPoint(51.75712, 5.80105));
+        result.add(new GeoPoint(51.75713, 5.80142));
+        result.add(new GeoPoint(51.75706, 5.80173));
+        result.add(new GeoPoint(51.75706, 5.80196));
+        result.add(new GeoPoint(51.75711, 5.80226));
+        result.add(new GeoPoint(51.75765, 5.80466));
+        result.add(new GeoPoint(51.75804, 5.80604));
+        result.add(new GeoPoint(51.75808, 5.80625));
+        result.add(new GeoPoint(51.75811, 5.80649));
+        result.add(new GeoPoint(51.75811, 5.80709));
+        result.add(new GeoPoint(51.75809, 5.80830));
+        result.add(new GeoPoint(51.75803, 5.80882));
+        result.add(new GeoPoint(51.75794, 5.80951));
+        result.add(new GeoPoint(51.75790, 5.80987));
+        result.add(new GeoPoint(51.75782, 5.81023));
+        result.add(new GeoPoint(51.75781, 5.81041));
+        result.add(new GeoPoint(51.75796, 5.81135));
+        result.add(new GeoPoint(51.75803, 5.81184));
+        result.add(new GeoPoint(51.75835, 5.81434));
+        result.add(new GeoPoint(51.75874, 5.81679));
+        result.add(new GeoPoint(51.75882, 5.81692));
+        result.add(new GeoPoint(51.75899, 5.81714));
+        result.add(new GeoPoint(51.76086, 5.81923));
+        result.add(new GeoPoint(51.76099, 5.81959));
+        result.add(new GeoPoint(51.76109, 5.82001));
+        result.add(new GeoPoint(51.76111, 5.82043));
+        result.add(new GeoPoint(51.76105, 5.82072));
+        result.add(new GeoPoint(51.76091, 5.82159));
+        result.add(new GeoPoint(51.76088, 5.82189));
+        result.add(new GeoPoint(51.76089, 5.82226));
+        result.add(new GeoPoint(51.76092, 5.82444));
+        result.add(new GeoPoint(51.76087, 5.82472));
+        result.add(new GeoPoint(51.76081, 5.82496));
+        result.add(new GeoPoint(51.76069, 5.82518));
+        result.add(new GeoPoint(51.76047, 5.82537));
+        result.add(new GeoPoint(51.76041, 5.82553));
+        result.add(new GeoPoint(51.76026, 5.82605));
+        result.add(new GeoPoint(51.76021, 5.82642));
+        result.add(new GeoPoint(51.76024, 5.82673));
+        result.add(new GeoPoint(51.76041, 5.82702));
+        result.add(new GeoPoint(51.76072, 5.82754));
+        result.add(new GeoPoint(51.76101, 5.82795));
+        result.add(new GeoPoint(51.76152, 5.82849));
+        result.add(new GeoPoint(51.76179, 5.82878));
+        result.add(new GeoPoint(51.76187, 5.82894));
+        result.add(new GeoPoint(51.76193, 5.82923));
+        result.add(new GeoPoint(51.76196, 5.82981));
+        result.add(new GeoPoint(51.76199, 5.83087));
+        result.add(new GeoPoint(51.76203, 5.83116));
+        result.add(new GeoPoint(51.76213, 5.83129));
+        result.add(new GeoPoint(51.76230, 5.83161));
+        result.add(new GeoPoint(51.76235, 5.83183));
+        result.add(new GeoPoint(51.76233, 5.83292));
+        result.add(new GeoPoint(51.76233, 5.83363));
+        result.add(new GeoPoint(51.76237, 5.83399));
+        result.add(new GeoPoint(51.76250, 5.83435));
+        result.add(new GeoPoint(51.76268, 5.83472));
+        result.add(new GeoPoint(51.76279, 5.83495));
+        result.add(new GeoPoint(51.76289, 5.83517));
+        result.add(new GeoPoint(51.76308, 5.83536));
+        result.add(new GeoPoint(51.76314, 5.83559));
+        result.add(new GeoPoint(51.76325, 5.83590));
+        result.add(new GeoPoint(51.76335, 5.83620));
+        result.add(new GeoPoint(51.76338, 5.83648));
+        result.add(new GeoPoint(51.76331, 5.83680));
+        result.add(new GeoPoint(51.76314, 5.83684));
+        result.add(new GeoPoint(51.76298, 5.83688));
+        result.add(new GeoPoint(51.76296, 5.83701));
+        result.add(new GeoPoint(51.76293, 5.83718));
+        result.add(new GeoPoint(51.76057, 5.83759));
+        result.add(new GeoPoint(51.75785, 5.83826));
+        // The previous point is about 300 m away and this one is about 460 m further south
+        // (0.00408° of latitude). Like other long steps in the list, it is a straight segment with
+        // no intermediate points.
+        result.add(new GeoPoint(51.75377, 5.83918));
+        result.add(new GeoPoint(51.75293, 5.83933));
+        result.add(new GeoPoint(51.75253, 5.83938));
+        result.add(new GeoPoint(51.75234, 5.83938));
+        result.add(new GeoPoint(51.75217, 5.83933));
+        result.add(new GeoPoint(51.75203, 5.83926));
+        result.add(new GeoPoint(51.75191, 5.83916));
+        result.add(new GeoPoint(51.75177, 5.83898));
+        result.add(new GeoPoint(51.75161, 5.83887));
+        result.add(new GeoPoint(51.75143, 5.83882));
+        result.add(new GeoPoint(51.75134, 5.83882));
+        result.add(new GeoPoint(51.75125, 5.83841));
+        result.add(new GeoPoint(51.75113, 5.83793));
+        result.add(new GeoPoint(51.75095, 5.83751));
+        result.add(new GeoPoint(51.75086, 5.83716));
+        result.add(new GeoPoint(51.75076, 5.83650));
+        result.add(new GeoPoint(51.75073, 5.83597));
+        result.add(new GeoPoint(51.75068, 5.83534));
+        result.add(new GeoPoint(51.75061, 5.83506));
+        result.add(new GeoPoint(51.75046, 5.83489));
+        result.add(new GeoPoint(51.75023, 5.83471));
+        result.add(new GeoPoint(51.75006, 5.83453));
+        result.add(new GeoPoint(51.74987, 5.83432));
+        result.add(new GeoPoint(51.74967, 5.83394));
+        result.add(new GeoPoint(51.74957, 5.83330));
+        result.add(new GeoPoint(51.74944, 5.83272));
+        result.add(new GeoPoint(51.74936, 5.83222));
+        result.add(new GeoPoint(51.74929, 5.83204));
+        result.add(new GeoPoint(51.74919, 5.83188));
+        result.add(new GeoPoint(51.74902, 5.83182));
+        result.add(new GeoPoint(51.74873, 5.83181));
+        result.add(new GeoPoint(51.74800, 5.83176));
+        result.add(new GeoPoint(51.74792, 5.83182));
+        result.add(new GeoPoint(51.74786, 5.83192));
+        result.add(new GeoPoint(51.74783, 5.83209));
+        result.add(new GeoPoint(51.74768, 5.83344));
+        result.add(new GeoPoint(51.74763, 5.83360));
+        result.add(new GeoPoint(51.74753, 5.83373));
+        result.add(new GeoPoint(51.74735, 5.83383));
+        result.add(new GeoPoint(51.74583, 5.83433));
+        result.add(new GeoPoint(51.74552, 5.83445));
+        result.add(new GeoPoint(51.74534, 5.83452));
+        result.add(new GeoPoint(51.74517, 5.83451));
+        result.add(new GeoPoint(51.74498, 5.83453));
+        result.add(new GeoPoint(51.74324, 5.83455));
+        result.add(new GeoPoint(51.74295, 5.83459));
+        result.add(new GeoPoint(51.74136, 5.83474));
+        result.add(new GeoPoint(51.74113, 5.83481));
+        result.add(new GeoPoint(51.74061, 5.83511));
+        result.add(new GeoPoint(51.74019, 5.83541));
+        result.add(new GeoPoint(51.74004, 5.83545));
+        result.add(new GeoPoint(51.73992, 5.83540));
+        result.add(new GeoPoint(51.73977, 5.83540));
+        result.add(new GeoPoint(51.73925, 5.83592));
+        result.add(new GeoPoint(51.73903, 5.83603));
+        result.add(new GeoPoint(51.73888, 5.83602));
+        result.add(new GeoPoint(51.73863, 5.83600));
+        result.add(new GeoPoint(51.73785, 5.83575));
+        result.add(new GeoPoint(51.73734, 5.83533));
+        result.add(new GeoPoint(51.73719, 5.83528));
+        result.add(new GeoPoint(51.73705, 5.83529));
+        result.add(new GeoPoint(51.73704, 5.83536));
+        result.add(new GeoPoint(51.73701, 5.83553));
+        result.add(new GeoPoint(51.73694, 5.83555));
+        result.add(new GeoPoint(51.73682, 5.83549));
+        result.add(new GeoPoint(51.73653, 5.83525));
+        result.add(new GeoPoint(51.73613, 5.83487));
+        result.add(new GeoPoint(51.73562, 5.83475));
+        result.add(new GeoPoint(51.73475, 5.83463));
+        result.add(new GeoPoint(51.73434, 5.83458));
+        result.add(new GeoPoint(51.73428, 5.83428));
+        result.add(new GeoPoint(51.73431, 5.83334));
+        result.add(new GeoPoint(51.73441, 5.83305));
+        result.add(new GeoPoint(51.73468, 5.83244));
+        result.add(new GeoPoint(51.73487, 5.83150));
+        result.add(new GeoPoint(51.73502, 5.83069));
+        result.add(new GeoPoint(51.73466, 5.82914));
+        result.add(new GeoPoint(51.73455, 5.82898));
+        result.add(new GeoPoint(51.73437, 5.82892));
+        result.add(new GeoPoint(51.73167, 5.82826));
+        result.add(new GeoPoint(51.73127, 5.82824));
+        result.add(new GeoPoint(51.73061, 5.82806));
+        result.add(new GeoPoint(51.72971, 5.82765));
+        result.add(new GeoPoint(51.72955, 5.82763));
+        result.add(new GeoPoint(51.72936, 5.82757));
+        result.add(new GeoPoint(51.72830, 5.82739));
+        result.add(new GeoPoint(51.72743, 5.82713));
+        result.add(new GeoPoint(51.72724, 5.82706));
+        result.add(new GeoPoint(51.72707, 5.82688));
+        result.add(new GeoPoint(51.72690, 5.82659));
+        result.add(new GeoPoint(51.72676, 5.82628));
+        result.add(new GeoPoint(51.72658, 5.82621));
+        result.add(new GeoPoint(51.72635, 5.82608));
+        result.add(new GeoPoint(51.72614, 5.82597));
+        result.add(new GeoPoint(51.72595, 5.82581));
+        result.add(new GeoPoint(51.72564, 5.82659));
+        result.add(new GeoPoint(51.72499, 5.82844));
+        result.add(new GeoPoint(51.72492, 5.82880));
+        result.add(new GeoPoint(51.72484, 5.82926));
+        // Southernmost point in the list, at latitude 51.72484. The entry above has the same
+        // latitude with a smaller longitude. From here the track turns north and then east, and
+        // later entries climb back towards the starting latitude.
+        result.add(new GeoPoint(51.72484, 5.82990));
+        result.add(new GeoPoint(51.72494, 5.83003));
+        result.add(new GeoPoint(51.72516, 5.83039));
+        result.add(new GeoPoint(51.72529, 5.83074));
+        result.add(new GeoPoint(51.72562, 5.83192));
+        result.add(new GeoPoint(51.72573, 5.83227));
+        result.add(new GeoPoint(51.72603, 5.83309));
+        result.add(new GeoPoint(51.72629, 5.83369));
+        result.add(new GeoPoint(51.72633, 5.83391));
+        result.add(new GeoPoint(51.72640, 5.83449));
+        result.add(new GeoPoint(51.72646, 5.83513));
+        result.add(new GeoPoint(51.72656, 5.83696));
+        result.add(new GeoPoint(51.72657, 5.83809));
+        result.add(new GeoPoint(51.72656, 5.83856));
+        result.add(new GeoPoint(51.72650, 5.83915));
+        result.add(new GeoPoint(51.72612, 5.84223));
+        result.add(new GeoPoint(51.72607, 5.84266));
+        result.add(new GeoPoint(51.72603, 5.84310));
+        result.add(new GeoPoint(51.72603, 5.84341));
+        result.add(new GeoPoint(51.72620, 5.84402));
+        // This step runs about 760 m north-east (0.00335° of latitude, 0.00964° of longitude) with
+        // no points in between.
+        result.add(new GeoPoint(51.72955, 5.85366));
+        result.add(new GeoPoint(51.73013, 5.85538));
+        result.add(new GeoPoint(51.73032, 5.85615));
+        result.add(new GeoPoint(51.73066, 5.85771));
+        result.add(new GeoPoint(51.73072, 5.85802));
+        result.add(new GeoPoint(51.73073, 5.85837));
+        result.add(new GeoPoint(51.73066, 5.85854));
+        result.add(new GeoPoint(51.73055, 5.85891));
+        result.add(new GeoPoint(51.73034, 5.86022));
+        result.add(new GeoPoint(51.73003, 5.86261));
+        result.add(new GeoPoint(51.72976, 5.86408));
+        result.add(new GeoPoint(51.72968, 5.86445));
+        result.add(new GeoPoint(51.72960, 5.86487));
+        result.add(new GeoPoint(51.72960, 5.86522));
+        result.add(new GeoPoint(51.72957, 5.86554));
+        result.add(new GeoPoint(51.72941, 5.86623));
+        result.add(new GeoPoint(51.72930, 5.86707));
+        result.add(new GeoPoint(51.72926, 5.86797));
+        result.add(new GeoPoint(51.72918, 5.86905));
+        result.add(new GeoPoint(51.72911, 5.86963));
+        result.add(new GeoPoint(51.72906, 5.87017));
+        result.add(new GeoPoint(51.72902, 5.87106));
+        result.add(new GeoPoint(51.72897, 5.87200));
+        result.add(new GeoPoint(51.72893, 5.87293));
+        result.add(new GeoPoint(51.72892, 5.87341));
+        result.add(new GeoPoint(51.72909, 5.87363));
+        result.add(new GeoPoint(51.72903, 5.87381));
+        result.add(new GeoPoint(51.72902, 5.87404));
+        result.add(new GeoPoint(51.72913, 5.87483));
+        result.add(new GeoPoint(51.72917, 5.87518));
+        result.add(new GeoPoint(51.72912, 5.87545));
+        result.add(new GeoPoint(51.72903, 5.87865));
+        result.add(new GeoPoint(51.72902, 5.87886));
+        result.add(new GeoPoint(51.72904, 5.87902));
+        result.add(new GeoPoint(51.72907, 5.87930));
+        result.add(new GeoPoint(51.72907, 5.87943));
+        result.add(new GeoPoint(51.72917, 5.87947));
+        result.add(new GeoPoint(51.72927, 5.87975));
+        result.add(new GeoPoint(51.72945, 5.88006));
+        result.add(new GeoPoint(51.72959, 5.88077));
+        result.add(new GeoPoint(51.72970, 5.88141));
+        result.add(new GeoPoint(51.72903, 5.88177));
+        result.add(new GeoPoint(51.72882, 5.88184));
+        result.add(new GeoPoint(51.72855, 5.88194));
+        result.add(new GeoPoint(51.72847, 5.88200));
+        result.add(new GeoPoint(51.72849, 5.88255));
+        result.add(new GeoPoint(51.72855, 5.88332));
+        result.add(new GeoPoint(51.72856, 5.88390));
+        result.add(new GeoPoint(51.72866, 5.88409));
+        result.add(new GeoPoint(51.72876, 5.88410));
+        result.add(new GeoPoint(51.72938, 5.88399));
+        result.add(new GeoPoint(51.72950, 5.88388));
+        result.add(new GeoPoint(51.72964, 5.88384));
+        result.add(new GeoPoint(51.72979, 5.88382));
+        result.add(new GeoPoint(51.73000, 5.88383));
+        result.add(new GeoPoint(51.73077, 5.88356));
+        result.add(new GeoPoint(51.73122, 5.88339));
+        result.add(new GeoPoint(51.73144, 5.88329));
+        result.add(new GeoPoint(51.73148, 5.88334));
+        result.add(new GeoPoint(51.73152, 5.88345));
+        result.add(new GeoPoint(51.73151, 5.88363));
+        result.add(new GeoPoint(51.73166, 5.88548));
+        result.add(new GeoPoint(51.73177, 5.88668));
+        result.add(new GeoPoint(51.73493, 5.88634));
+        result.add(new GeoPoint(51.73647, 5.88600));
+        result.add(new GeoPoint(51.73697, 5.88589));
+        result.add(new GeoPoint(51.73756, 5.88565));
+        result.add(new GeoPoint(51.73941, 5.88448));
+        result.add(new GeoPoint(51.74097, 5.88366));
+        result.add(new GeoPoint(51.74192, 5.88329));
+        result.add(new GeoPoint(51.74238, 5.88319));
+        result.add(new GeoPoint(51.74281, 5.88324));
+        result.add(new GeoPoint(51.74319, 5.88335));
+        result.add(new GeoPoint(51.74342, 5.88347));
+        result.add(new GeoPoint(51.74365, 5.88374));
+        // About 390 m from the previous point (0.00196° of latitude, 0.00334° of longitude). From
+        // here on the track mostly heads north, back towards the start.
+        result.add(new GeoPoint(51.74561, 5.88708));
+        result.add(new GeoPoint(51.74585, 5.88653));
+        result.add(new GeoPoint(51.74645, 5.88583));
+        result.add(new GeoPoint(51.74672, 5.88560));
+        result.add(new GeoPoint(51.74735, 5.88515));
+        result.add(new GeoPoint(51.74757, 5.88502));
+        result.add(new GeoPoint(51.74784, 5.88489));
+        result.add(new GeoPoint(51.74809, 5.88500));
+        result.add(new GeoPoint(51.74826, 5.88494));
+        result.add(new GeoPoint(51.74889, 5.88440));
+        result.add(new GeoPoint(51.74907, 5.88421));
+        result.add(new GeoPoint(51.74929, 5.88381));
+        result.add(new GeoPoint(51.74943, 5.88337));
+        result.add(new GeoPoint(51.74955, 5.88278));
+        result.add(new GeoPoint(51.74970, 5.88242));
+        result.add(new GeoPoint(51.74989, 5.88194));
+        result.add(new GeoPoint(51.75010, 5.88164));
+        result.add(new GeoPoint(51.75033, 5.88141));
+        result.add(new GeoPoint(51.75044, 5.88137));
+        result.add(new GeoPoint(51.75054, 5.88160));
+        result.add(new GeoPoint(51.75061, 5.88174));
+        result.add(new GeoPoint(51.75069, 5.88179));
+        result.add(new GeoPoint(51.75078, 5.88175));
+        result.add(new GeoPoint(51.75093, 5.88164));
+        result.add(new GeoPoint(51.75100, 5.88145));
+        result.add(new GeoPoint(51.75111, 5.88138));
+        result.add(new GeoPoint(51.75131, 5.88144));
+        result.add(new GeoPoint(51.75139, 5.88144));
+        result.add(new GeoPoint(51.75201, 5.88081));
+        result.add(new GeoPoint(51.75230, 5.88064));
+        result.add(new GeoPoint(51.75262, 5.88045));
+        result.add(new GeoPoint(51.75280, 5.88027));
+        result.add(new GeoPoint(51.75312, 5.87969));
+        result.add(new GeoPoint(51.75346, 5.87904));
+        result.add(new GeoPoint(51.75365, 5.87877));
+        result.add(new GeoPoint(51.75449, 5.87772));
+        result.add(new GeoPoint(51.75526, 5.87660));
+        result.add(new GeoPoint(51.75555, 5.87608));
+        result.add(new GeoPoint(51.75725, 5.87278));
+        result.add(new GeoPoint(51.75758, 5.87225));
+        result.add(new GeoPoint(51.75791, 5.87185));
+        result.add(new GeoPoint(51.75828, 5.87151));
+        result.add(new GeoPoint(51.75879, 5.87134));
+        result.add(new GeoPoint(51.75915, 5.87130));
+        result.add(new GeoPoint(51.75967, 5.87109));
+        result.add(new GeoPoint(51.76092, 5.87046));
+        result.add(new GeoPoint(51.76176, 5.86998));
+        result.add(new GeoPoint(51.76378, 5.86865));
+        result.add(new GeoPoint(51.76512, 5.86813));
+        result.add(new GeoPoint(51.76560, 5.86791));
+        result.add(new GeoPoint(51.76600, 5.86763));
+        // One of the longer steps, about 590 m. Latitude rises by 0.00455° (about 505 m) and
+        // longitude falls by 0.00452° (about 310 m).
+        result.add(new GeoPoint(51.77055, 5.86311));
+        result.add(new GeoPoint(51.77087, 5.86275));
+        result.add(new GeoPoint(51.77113, 5.86229));
+        result.add(new GeoPoint(51.77131, 5.86188));
+        result.add(new GeoPoint(51.77137, 5.86169));
+        result.add(new GeoPoint(51.77173, 5.86171));
+        result.add(new GeoPoint(51.77193, 5.86164));
+        result.add(new GeoPoint(51.77218, 5.86143));
+        result.add(new GeoPoint(51.77587, 5.85766));
+        result.add(new GeoPoint(51.77605, 5.85764));
+        result.add(new GeoPoint(51.77620, 5.85766));
+        result.add(new GeoPoint(51.77628, 5.85747));
+        result.add(new GeoPoint(51.77632, 5.85730));
+        result.add(new GeoPoint(51.78010, 5.85358));
+        result.add(new GeoPoint(51.78028, 5.85360));
+        result.add(new GeoPoint(51.78040, 5.85362));
+        result.add(new GeoPoint(51.78051, 5.85340));
+        result.add(new GeoPoint(51.78052, 5.85317));
+        result.add(new GeoPoint(51.78147, 5.85218));
+        result.add(new GeoPoint(51.78250, 5.85187));
+        result.add(new GeoPoint(51.78338, 5.85175));
+        result.add(new GeoPoint(51.78368, 5.85162));
+        // About 630 m north, with a small westward component. Between here and the end, the track
+        // alternates between long straight legs and short clusters of points a few metres apart.
+        result.add(new GeoPoint(51.78920, 5.85027));
+        result.add(new GeoPoint(51.78937, 5.85032));
+        result.add(new GeoPoint(51.78947, 5.85033));
+        result.add(new GeoPoint(51.78962, 5.85023));
+        result.add(new GeoPoint(51.78974, 5.85013));
+        result.add(new GeoPoint(51.79132, 5.84977));
+        result.add(new GeoPoint(51.79146, 5.84985));
+        result.add(new GeoPoint(51.79158, 5.84989));
+        result.add(new GeoPoint(51.79172, 5.84973));
+        result.add(new GeoPoint(51.79184, 5.84962));
+        result.add(new GeoPoint(51.79561, 5.84873));
+        result.add(new GeoPoint(51.79629, 5.84868));
+        result.add(new GeoPoint(51.79691, 5.84879));
+        result.add(new GeoPoint(51.79768, 5.84897));
+        result.add(new GeoPoint(51.79875, 5.84938));
+        result.add(new GeoPoint(51.80225, 5.85064));
+        result.add(new GeoPoint(51.80451, 5.85147));
+        result.add(new GeoPoint(51.80816, 5.85277));
+        result.add(new GeoPoint(51.80892, 5.85310));
+        // Longest step in the list, about 1.07 km. Latitude rises by 0.00954° (about 1,060 m) and
+        // longitude by 0.00232° (about 160 m). No intermediate points lie between this entry and
+        // the one above it.
+        result.add(new GeoPoint(51.81846, 5.85542));
+        result.add(new GeoPoint(51.81891, 5.85565));
+        result.add(new GeoPoint(51.82097, 5.85620));
+        result.add(new GeoPoint(51.82434, 5.85696));
+        result.add(new GeoPoint(51.82527, 5.85726));
+        result.add(new GeoPoint(51.82612, 5.85724));
+        result.add(new GeoPoint(51.82934, 5.85788));
+        result.add(new GeoPoint(51.83191, 5.85849));
+        result.add(new GeoPoint(51.83343, 5.85885));
+        // Another long straight step, about 700 m. Latitude rises by 0.00621° and longitude by
+        // 0.00144°.
+        result.add(new GeoPoint(51.83964, 5.86029));
+        result.add(new GeoPoint(51.84031, 5.86040));
+        result.add(new GeoPoint(51.84083, 5.86045));
+        result.add(new GeoPoint(51.84120, 5.86022));
+        result.add(new GeoPoint(51.84147, 5.85998));
+        result.add(new GeoPoint(51.84169, 5.85982));
+        // North of the starting latitude, the track loops through a small group of points before
+        // returning. Latitude peaks at 51.84266 two entries before the end.
+        result.add(new GeoPoint(51.84179, 5.86001));
+        result.add(new GeoPoint(51.84198, 5.86015));
+        result.add(new GeoPoint(51.84208, 5.86039));
+        result.add(new GeoPoint(51.84201, 5.86103));
+        result.add(new GeoPoint(51.84198, 5.86174));
+        result.add(new GeoPoint(51.84198, 5.86276));
+        result.add(new GeoPoint(51.84206, 5.86331));
+        result.add(new GeoPoint(51.84216, 5.86392));
+        result.add(new GeoPoint(51.84231, 5.86469));
+        result.add(new GeoPoint(51.84249, 5.86545));
+        result.add(new GeoPoint(51.84259, 5.86583));
+        result.add(new GeoPoint(51.84266, 5.86607));
+        // Last point of the track. It lies about 15 m from the first entry but is not equal to it,
+        // so the list never ends on its starting point.
+        result.add(new GeoPoint(51.84142, 5.86689));
+        return result;
+    }
+}

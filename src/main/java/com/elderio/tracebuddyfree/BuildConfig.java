@@ -1,0 +1,5 @@
+package com.elderio.tracebuddyfree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
