@@ -3,6 +3,8 @@ package com.elderio.tracebuddy;
 import android.content.Context;
 import android.location.Address;
 import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -101,6 +103,15 @@ public class EditFriendActivity extends SherlockFragmentActivity {
 	public void onPause(){
 		super.onPause();
 	}
+
+    /**
+     * Hands a layout's <fragment> tag to the support library's three-argument onCreateView, which
+     * creates the map as a support fragment; the platform's form would look for a platform one.
+     */
+    @Override
+    public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        return onCreateView(name, context, attrs);
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

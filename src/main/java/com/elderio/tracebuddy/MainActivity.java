@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.AttributeSet;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
@@ -95,6 +96,15 @@ public class MainActivity extends SherlockFragmentActivity {
 		
 		//Check available location hardware
 		CheckAvailableHardware();
+    }
+
+    /**
+     * Hands a layout's <fragment> tag to the support library's three-argument onCreateView, which
+     * creates the map as a support fragment; the platform's form would look for a platform one.
+     */
+    @Override
+    public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        return onCreateView(name, context, attrs);
     }
 
     @Override
