@@ -1,6 +1,7 @@
 package com.elderio.tracebuddy.util;
 
 import android.content.Context;
+import android.preference.PreferenceManager;
 
 public class AppSettings {
     public static final String LogTag = "tracebuddy";
@@ -47,6 +48,10 @@ public class AppSettings {
 
     private String getServerHostName()
     {
+        // A stored "serverHostName" (host or host:port) points the app at another server.
+        String hostName = PreferenceManager.getDefaultSharedPreferences(_context).getString("serverHostName", "");
+        if (hostName.length() > 0)
+            return hostName;
         if (_context.getApplicationContext().getPackageName().equals("com.elderio.tracebuddy.vierdaagse"))
             return "www.service-alpha.example";
         else
