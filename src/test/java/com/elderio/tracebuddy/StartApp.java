@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,8 +31,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * The README's start command: launches MainActivity (with -Dlink=... as its data, if given) and
- * writes what the screen shows under target/start/. Not part of the test suite.
+ * The README's start command: launches MainActivity (with -Dlink=... as its data, and the server
+ * setting -Dserver=host:port, if given) and writes what the screen shows under target/start/. Not
+ * part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +42,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        String server = System.getProperty("server");
+        if (server != null && !server.isEmpty())
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString("serverHostName", server).commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String link = System.getProperty("link");
         if (link != null && !link.isEmpty()) {
