@@ -1,0 +1,41 @@
+package com.elderio.tracebuddy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.elderio.tracebuddy.services.LocationService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Test set-up: gives the host a location fix as a device would, through the location service that
+ * the app starts.
+ */
+public class Device {
+    public static LocationService locationService;
+
+    public static LocationManager locationManager() {
+        return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** Starts LocationService (network provider) and lets the provider report the given fix. */
+    public static Location moveTo(double latitude, double longitude) {
+        shadowOf(locationManager()).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocationService.class).putExtra("usegps", false);
+        locationService = Robolectric.buildService(LocationService.class, intent).create().startCommand(0, 1).get();
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(15);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(locationManager()).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+        return location;
+    }
+}
