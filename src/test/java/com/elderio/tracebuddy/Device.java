@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import com.elderio.tracebuddy.services.LocationService;
 
+import java.lang.reflect.Field;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,6 +24,15 @@ public class Device {
 
     public static LocationManager locationManager() {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** A device that has had no fix since the app started: LocationService keeps its fix statically. */
+    public static void forgetFix() throws Exception {
+        for (String name : new String[] {"_currentAddress", "_currentLocation"}) {
+            Field field = LocationService.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     /** Starts LocationService (network provider) and lets the provider report the given fix. */
