@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.actionbarsherlock.app.ActionBar;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,9 +33,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * The README's start command: launches MainActivity (with -Dlink=... as its data, and the server
- * setting -Dserver=host:port, if given) and writes what the screen shows under target/start/. Not
- * part of the test suite.
+ * The README's start command: launches MainActivity and writes what the screen shows under
+ * target/start/. Optional: -Dlink=... as its data, -Dserver=host:port (the serverHostName setting),
+ * -Dname=... typed into the add-friend dialog and OK pressed, -Dtab=N selected. Background tasks
+ * run in place, so the screen shows their results. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +55,21 @@ public class StartApp {
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(link));
         }
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = System.getProperty("name");
+        if (name != null) {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(R.id.edName) != null) {
+                    ((EditText) dialog.findViewById(R.id.edName)).setText(name);
+                    dialog.findViewById(R.id.OkDialog).performClick();
+                }
+            }
+        }
+        String tab = System.getProperty("tab");
+        if (tab != null && !tab.isEmpty())
+            activity.getSupportActionBar().selectTab(activity.getSupportActionBar().getTabAt(Integer.parseInt(tab)));
         shadowOf(Looper.getMainLooper()).idle();
 
         File dir = new File("target/start");
