@@ -131,6 +131,8 @@ public class FriendsTest {
 
     @Test
     public void linkAddsAFriendByNameAndRefusesABlankName() {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(LINK + "abcd-efgh-ijkl-mnop")).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(MainActivity.class.getName(), context.getPackageManager().resolveActivity(view, 0).activityInfo.name);
         MainActivity activity = openLink("abcd-efgh-ijkl-mnop");
         assertEquals(2, activity.getSupportActionBar().getSelectedNavigationIndex());
         assertFalse(dialogShownWith(context.getString(R.string.dialog_nofriends_body)));

@@ -15,6 +15,8 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.support.v4.view.ViewPager;
 
@@ -22,7 +24,9 @@ import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.internal.view.menu.MenuBuilder;
 
 import com.elderio.tracebuddy.services.TraceService;
+import com.elderio.tracebuddy.util.AdMobHelper;
 import com.elderio.tracebuddy.util.HardwareInfo;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 
@@ -98,6 +102,19 @@ public class MainActivityTest {
         assertTrue(hardware.LocationFeatureGPSAvailable());
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(context.getString(R.string.warningtoast_gps_disabled_in_settings), locationWarning());
+    }
+
+    @Test
+    public void adBannerIsShownButHiddenForThePaidPackages() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout banner = (LinearLayout) activity.findViewById(R.id.admoblayout);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+        for (String paid : new String[] {"com.elderio.tracebuddypaid", "com.elderio.tracebuddy.vierdaagse.pro"}) {
+            LinearLayout layout = new LinearLayout(activity);
+            AdMobHelper.ShowAds(activity, layout, paid);
+            assertEquals(View.GONE, layout.getVisibility());
+            assertEquals(0, layout.getChildCount());
+        }
     }
 
     @Test
