@@ -7,13 +7,19 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import com.elderio.tracebuddy.services.LocationService;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+
+import server.TraceServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * Test set-up: gives the host a location fix as a device would, through the location service that
@@ -24,6 +30,18 @@ public class Device {
 
     public static LocationManager locationManager() {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /**
+     * Starts the server replacement on a free port of this machine, points the app at it with the
+     * serverHostName setting, and lets the app's background tasks run in place.
+     */
+    public static HttpServer startServer() throws IOException {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        HttpServer server = TraceServer.start(0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("serverHostName", "localhost:" + server.getAddress().getPort()).commit();
+        return server;
     }
 
     /** A device that has had no fix since the app started: LocationService keeps its fix statically. */

@@ -41,11 +41,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.Date;
 
-import server.TraceServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTest {
@@ -55,10 +53,7 @@ public class FriendsTest {
 
     @Before
     public void startServer() throws Exception {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        server = TraceServer.start(0);
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("serverHostName", "localhost:" + server.getAddress().getPort()).commit();
+        server = Device.startServer();
     }
 
     @After

@@ -39,9 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import server.TraceServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TraceServiceTest {
@@ -51,10 +49,7 @@ public class TraceServiceTest {
 
     @Before
     public void startServer() throws Exception {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        server = TraceServer.start(0);
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("serverHostName", "localhost:" + server.getAddress().getPort()).commit();
+        server = Device.startServer();
         notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
         Device.forgetFix();
     }
