@@ -17,6 +17,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.preference.EditTextPreference;
 import android.support.v4.app.ListFragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
@@ -129,6 +130,21 @@ public class SharingProfilesTest {
         idle();
         assertEquals(context.getString(R.string.dialog_nosharingprofiles_body),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void addMenusOpenAnEmptyEditor() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        shadowOf(activity).clickMenuItem(1); // "share location" on page 0
+        idle();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditSharingProfileActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(started.getStringExtra("sharingProfileId"));
+
+        shadowOf(activity).clickMenuItem(3); // "add" on page 1
+        assertEquals(EditSharingProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
