@@ -693,6 +693,9 @@ TextWatcher {
 				 // At most five matches. Each match's address lines are joined with spaces and
 				 // trimmed into one suggestion.
 				 List<Address> addressList = geocoder.getFromLocationName(query, 5);
+				// The geocoder answers null when it has no backend or no match.
+				if (addressList == null)
+					return predictionsArr;
 
 				l.d("AsyncTaskAutoCompleteArea.doInBackground", "AddressList Size:" + addressList.size());
 
@@ -753,6 +756,9 @@ TextWatcher {
 			try {
 				Geocoder  geocoder = new Geocoder(context);
 				 List<Address> addressList = geocoder.getFromLocationName(query, 5);
+				// The geocoder answers null when it has no backend or no match.
+				if (addressList == null)
+					return predictionsArr;
 
 				l.d("AsyncTaskAutoCompleteGetReachLocations.doInBackground", "AddressList Size:" + addressList.size());
 

@@ -19,6 +19,8 @@ import java.util.Locale;
 @Implements(Geocoder.class)
 public class PlacesGeocoder {
     public static final List<Address> places = new ArrayList<Address>();
+    /** A device without a geocoder backend: name lookups answer null. */
+    public static boolean noBackend;
 
     static {
         reset();
@@ -27,6 +29,7 @@ public class PlacesGeocoder {
     @Resetter
     public static void reset() {
         places.clear();
+        noBackend = false;
         place(52.373056, 4.892222, "Dam", "1", "1012 JS", "Amsterdam");
         place(51.842500, 5.852800, "Wedren", "", "6511 PA", "Nijmegen");
         place(51.922500, 4.479170, "Coolsingel", "40", "3011 AD", "Rotterdam");
@@ -72,6 +75,8 @@ public class PlacesGeocoder {
 
     @Implementation
     protected List<Address> getFromLocationName(String name, int maxResults) {
+        if (noBackend)
+            return null;
         List<Address> result = new ArrayList<Address>();
         String query = name.toLowerCase(Locale.ROOT);
         for (Address place : places) {

@@ -252,6 +252,15 @@ public class SharingProfilesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         assertEquals(1, area.getAdapter().getCount());
         assertEquals("Dam 1, 1012 JS Amsterdam", area.getAdapter().getItem(0));
+
+        // Without a geocoder backend both place fields suggest nothing.
+        PlacesGeocoder.noBackend = true;
+        area.append("e");
+        AutoCompleteTextView reach = (AutoCompleteTextView) activity.findViewById(R.id.autoCompleteReachLocation);
+        reach.setText("R");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertEquals(0, area.getAdapter().getCount());
+        assertEquals(0, reach.getAdapter().getCount());
     }
 
     @Test
