@@ -205,11 +205,11 @@ public class MainActivity extends SherlockFragmentActivity {
     			menu.findItem(0).setVisible(false);
     			menu.findItem(4).setVisible(true);
     			break;
-			// Page 0 sets only items 1, 3 and 4; items 0 and 2 keep whatever visibility the last
-			// call left.
 			default:
     			//In my location menu
+    			menu.findItem(2).setVisible(true);
     			menu.findItem(1).setVisible(true);
+    			menu.findItem(0).setVisible(true);
     			menu.findItem(3).setVisible(false);
     			menu.findItem(4).setVisible(false);
     			break;

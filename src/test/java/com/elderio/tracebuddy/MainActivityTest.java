@@ -68,6 +68,13 @@ public class MainActivityTest {
         for (int id = 0; id <= 3; id++)
             assertFalse("item " + id, menu.findItem(id).isVisible());
         assertTrue(menu.findItem(4).isVisible());
+
+        // Back on my location, settings and share show again.
+        pager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onPrepareOptionsMenu(menu);
+        for (int id = 0; id <= 4; id++)
+            assertEquals("item " + id, id <= 2, menu.findItem(id).isVisible());
     }
 
     private static String locationWarning() {
