@@ -110,6 +110,8 @@ public class LocationService extends Service {
         catch (Exception ex)
         {
            l.e("onStartCommand", "", ex);
+           // Without a registered listener the next start command sets up and registers again.
+           _locationManager = null;
         }
 		// Asks the system to restart the service after it is killed; it comes back with a null
 		// intent.
