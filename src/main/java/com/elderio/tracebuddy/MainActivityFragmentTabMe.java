@@ -218,7 +218,9 @@ public class MainActivityFragmentTabMe extends SherlockFragment{
 	    		 value += geoData.address.getAddressLine(i2) + " ";
         	}
 	        _tvLocation.setText(value);
-	        setMapLocation(_context, geoData, geoData.address.getLocality(), value);
+	        // A tab that has left its activity meanwhile has no map; onResume shows the address.
+	        if (getActivity() != null)
+	        	setMapLocation(_context, geoData, geoData.address.getLocality(), value);
          }
 	}
 	
