@@ -217,6 +217,7 @@ public class EditFriendActivity extends SherlockFragmentActivity {
 		markerOptions.position(new LatLng(address.getLatitude(), address.getLongitude()));
 		markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.location_marker));
 		markerOptions.title(title);
+		markerOptions.snippet(description);
 		_googleMap.addMarker(markerOptions);
 		
 		// Animate the camera to the location

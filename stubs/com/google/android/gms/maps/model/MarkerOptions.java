@@ -5,6 +5,7 @@ public class MarkerOptions {
     LatLng position;
     BitmapDescriptor icon;
     String title;
+    String snippet;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -18,6 +19,11 @@ public class MarkerOptions {
 
     public MarkerOptions title(String title) {
         this.title = title;
+        return this;
+    }
+
+    public MarkerOptions snippet(String snippet) {
+        this.snippet = snippet;
         return this;
     }
 }
