@@ -21,7 +21,7 @@ public class HardwareInfo {
     public boolean isWifiNetworkConnected()
     {
         NetworkInfo  mWifi = getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        return mWifi.isAvailable() && mWifi.isConnected();
+        return mWifi != null && mWifi.isAvailable() && mWifi.isConnected();
     }
 
     public boolean isWifiNetworkAvailable()
@@ -43,7 +43,7 @@ public class HardwareInfo {
 
     public boolean GPSProviderEnabled() {
         String allowedLocationProviders = Settings.Secure.getString(_context.getContentResolver(), Settings.Secure.LOCATION_PROVIDERS_ALLOWED);
-        if (allowedLocationProviders.contains("gps")) {
+        if (allowedLocationProviders != null && allowedLocationProviders.contains("gps")) {
             return true;
         } else {
             return false;
@@ -52,7 +52,7 @@ public class HardwareInfo {
 
     public boolean networkProviderEnabled() {
         String allowedLocationProviders = Settings.Secure.getString(_context.getContentResolver(), Settings.Secure.LOCATION_PROVIDERS_ALLOWED);
-        if (allowedLocationProviders.contains("network")) {
+        if (allowedLocationProviders != null && allowedLocationProviders.contains("network")) {
             return true;
         } else {
             return false;
