@@ -396,7 +396,10 @@ public class MainActivity extends SherlockFragmentActivity {
 					FriendsLocationShareList friendsLocationShareList = FriendsLocationShareList.loadFromPreferences(activity);
 					FriendsLocationShare flShare = new FriendsLocationShare();
 					flShare.name = edName.getText().toString().trim();
-					flShare.traceId = uri.getQueryParameter("id");
+					// The link was matched without regard to case, so the parameter is too.
+					for (String parameter : uri.getQueryParameterNames())
+						if (parameter.equalsIgnoreCase("id"))
+							flShare.traceId = uri.getQueryParameter(parameter);
 					// Saved before the friends tab is refilled, so the refill can read the new
 					// entry.
 					friendsLocationShareList.insertOrUpdateItem(flShare);
