@@ -91,7 +91,9 @@ public class TraceService extends IntentService {
                         }
                     }
 
-                    traceNamesRanNow.add(traceProfile.id);
+                    // A profile that stopped here with its end notice already given is not kept as running.
+                    if (ran_now || !ranLastTime(traceNamesRanLastTime, traceProfile))
+                        traceNamesRanNow.add(traceProfile.id);
                 }
 
                 if(!ran_now) {
