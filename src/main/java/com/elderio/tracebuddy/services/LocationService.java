@@ -246,7 +246,10 @@ public class LocationService extends Service {
 		 else
 		 {
 		    l.d("getCurrentAddress", "Current location available");
-		    result = new GeoData(_currentAddress, _currentLocation);
+		    // Read under the setter's lock, so address and location come from one fix.
+		    synchronized (LocationService.class) {
+		       result = new GeoData(_currentAddress, _currentLocation);
+		    }
 		 }
 		 if (result != null && result.address != null && fillAddress)
 		 {
