@@ -1,5 +1,6 @@
-// Replacement for the app's own server, which can't be had here: a small HTTP server on a port of
-// this machine. POST /?task=addtracepoint takes the Gson of a TracePoint and keeps it as the last
+// Replacement for the app's own server, which can't be had here: a small HTTPS server on a port of
+// this machine, with the key that the JSSE keyStore properties name (the build makes one for
+// localhost). POST /?task=addtracepoint takes the Gson of a TracePoint and keeps it as the last
 // point of each trace id in its IdAndPublishKeys ("publishKey#traceId"); POST /?task=md_getlocations
 // takes a JSON array of trace ids and answers, for each id that has a point, its location as the
 // app reads it (ServerFriendsLocationShare). Start: java server.TraceServer PORT
@@ -12,6 +13,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -19,8 +22,11 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.net.ssl.SSLContext;
 
 public class TraceServer {
     /** Last point posted per trace id, with the publish key it came with. */
@@ -29,7 +35,12 @@ public class TraceServer {
 
     public static HttpServer start(int port) throws IOException {
         final TraceServer traceServer = new TraceServer();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        try {
+            server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
+        } catch (NoSuchAlgorithmException ex) {
+            throw new IOException(ex);
+        }
         server.createContext("/", exchange -> traceServer.handle(exchange));
         server.start();
         return server;
@@ -38,7 +49,7 @@ public class TraceServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         HttpServer server = start(port);
-        System.out.println("TraceServer listening on http://localhost:" + server.getAddress().getPort() + "/");
+        System.out.println("TraceServer listening on https://localhost:" + server.getAddress().getPort() + "/");
     }
 
     private void handle(HttpExchange exchange) throws IOException {

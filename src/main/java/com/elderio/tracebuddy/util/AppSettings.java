@@ -18,11 +18,11 @@ public class AppSettings {
     }
 
     public String getSERVER_ADDTRACEPOINT_URL() {
-        return "http://"  + getServerHostName() + "/?task=addtracepoint";
+        return "https://"  + getServerHostName() + "/?task=addtracepoint";
     }
 
     public String getSERVER_GETLOCATIONS_URL() {
-        return "http://"  + getServerHostName() + "/?task=md_getlocations";
+        return "https://"  + getServerHostName() + "/?task=md_getlocations";
     }
 
     public String getDATEFORMAT() {
