@@ -91,7 +91,7 @@ public class TraceService extends IntentService {
                         }
                     }
 
-                    // A profile that stopped here with its end notice already given is not kept as running.
+                    // Not kept as running when it stopped here with its end notice given.
                     if (ran_now || !ranLastTime(traceNamesRanLastTime, traceProfile))
                         traceNamesRanNow.add(traceProfile.id);
                 }
