@@ -50,7 +50,7 @@ public class SharingProfile {
 		boolean result = false;
 		if (enabled) {
 			// Geocodes any missing coordinates first, so the distance checks below have a centre.
-			setLongitudeAndLatitudeIfEmtpy(context);
+			setLongitudeAndLatitudeIfEmpty(context);
 			Date currentDate = new Date();
 			boolean whenActive = false;
 			// Values outside 0-3 leave whenActive false.
@@ -102,7 +102,7 @@ public class SharingProfile {
 	 */
 	public boolean isLocationReached(Context context) {
 		log.d("isLocationReached", "");
-		setLongitudeAndLatitudeIfEmtpy(context);
+		setLongitudeAndLatitudeIfEmpty(context);
 		boolean result = false;
 		if (reachLocationLatitude != 0 && reachLocationLongitude != 0 && whenIndex == 3) { //Reaching location
 			GeoData geoData = LocationService.getCurrentAddress(context, true, false);
@@ -124,8 +124,8 @@ public class SharingProfile {
 	 * place name only for the modes that use them. A failed lookup or no match leaves them at 0,
 	 * which the callers treat as an unknown location.
 	 */
-	private void setLongitudeAndLatitudeIfEmtpy(Context context) {
-		log.d("setLongitudeAndLatitudeIfEmtpy", "");
+	private void setLongitudeAndLatitudeIfEmpty(Context context) {
+		log.d("setLongitudeAndLatitudeIfEmpty", "");
 		if ((areaLocationLatitude == 0 || areaLocationLongitude == 0) && (whereIndex == 1)) { //Near the something place, but we don't have coordinates
 			try {
 				Geocoder geocoder = new Geocoder(context);
@@ -135,7 +135,7 @@ public class SharingProfile {
 					areaLocationLongitude = addressList.get(0).getLongitude();
 				}
 			} catch (Exception ex) {
-				log.e("setLongitudeAndLatitudeIfEmtpy", "areaLocation", ex);
+				log.e("setLongitudeAndLatitudeIfEmpty", "areaLocation", ex);
 			}
 		}
 		
@@ -148,7 +148,7 @@ public class SharingProfile {
 					reachLocationLongitude = addressList.get(0).getLongitude();
 				}
 			} catch (Exception ex) {
-				log.e("setLongitudeAndLatitudeIfEmtpy", "reachLocation", ex);
+				log.e("setLongitudeAndLatitudeIfEmpty", "reachLocation", ex);
 			}
 		}
 	}
