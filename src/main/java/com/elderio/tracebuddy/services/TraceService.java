@@ -176,10 +176,10 @@ public class TraceService extends IntentService {
     }
 
     private ArrayList<String> getLastRanTraceIds() {
-        l.d("getLastRanTraceNames", "");
+        l.d("getLastRanTraceIds", "");
 
         String json = PreferencesHelper.getString(this, "traceNamesRanLastTime", "");
-        l.d("getLastRanTraceNames", "json=\"" + json + "\"");
+        l.d("getLastRanTraceIds", "json=\"" + json + "\"");
 
         ArrayList<String> result;
         if(json == null || json.length() <= 0)
@@ -219,16 +219,16 @@ public class TraceService extends IntentService {
 
         note.flags |= Notification.FLAG_NO_CLEAR;
 
-        final int HELLO_ID = 1;
+        final int GPS_NOTIFICATION_ID = 1;
 
-        mgr.notify(HELLO_ID, note);
+        mgr.notify(GPS_NOTIFICATION_ID, note);
     }
 
     private static void removeAppFromNotificationBar(Context context) {
         NotificationManager mgr = (NotificationManager) context.getSystemService
                 (Context.NOTIFICATION_SERVICE);
-        final int HELLO_ID = 1;
-        mgr.cancel(HELLO_ID);
+        final int GPS_NOTIFICATION_ID = 1;
+        mgr.cancel(GPS_NOTIFICATION_ID);
     }
 
     private static void generateNotification(Context context, String message, String traceId, String traceName, int notificationId, boolean startTrace) {
