@@ -418,13 +418,13 @@ TextWatcher {
 				byte d = 0;
 
 				// Weekdays as bit mask: Sun=64 ... Sat=1
-				d |= this.cbSun.isChecked() ? (int)(64) : 0;
-				d |= this.cbMon.isChecked() ? (int)(32) : 0;
-				d |= this.cbTue.isChecked() ? (int)(16) : 0;
-				d |= this.cbWed.isChecked() ? (int)(8) : 0;
-				d |= this.cbThu.isChecked() ? (int)(4) : 0;
-				d |= this.cbFri.isChecked() ? (int)(2) : 0;
-				d |= this.cbSat.isChecked() ? (int)(1) : 0;
+				d |= this.cbSun.isChecked() ? 64 : 0;
+				d |= this.cbMon.isChecked() ? 32 : 0;
+				d |= this.cbTue.isChecked() ? 16 : 0;
+				d |= this.cbWed.isChecked() ? 8 : 0;
+				d |= this.cbThu.isChecked() ? 4 : 0;
+				d |= this.cbFri.isChecked() ? 2 : 0;
+				d |= this.cbSat.isChecked() ? 1 : 0;
 
 				this._currentSharingProfile.daysOfWeek=d;			
 			}
@@ -686,7 +686,7 @@ TextWatcher {
 
 			ArrayList<String> predictionsArr = new ArrayList<String>();
 
-			query = (String) args[0];
+			query = args[0];
 
 			try {
 				Geocoder  geocoder = new Geocoder(context);
@@ -730,9 +730,9 @@ TextWatcher {
 
 			autoCompleteArea.setAdapter(adapterAutoCompleteArea);
 
-			Iterator it = result.iterator();
+			Iterator<String> it = result.iterator();
 			while (it.hasNext()) {
-				String pred = (String) it.next();
+				String pred = it.next();
 				// Null entries are skipped before they are added to the adapter.
 				if (pred != null)
 					adapterAutoCompleteArea.add(pred);
@@ -751,7 +751,7 @@ TextWatcher {
 
 			ArrayList<String> predictionsArr = new ArrayList<String>();
 
-			query = (String) args[0];
+			query = args[0];
 
 			try {
 				Geocoder  geocoder = new Geocoder(context);
@@ -792,9 +792,9 @@ TextWatcher {
 
 			autoCompleteReachLocation.setAdapter(adapterAutoCompleteReachLocation);
 
-			Iterator it = result.iterator();
+			Iterator<String> it = result.iterator();
 			while (it.hasNext()) {
-				String pred = (String) it.next();
+				String pred = it.next();
 				if (pred != null)
 					adapterAutoCompleteReachLocation.add(pred);
 			}

@@ -202,13 +202,13 @@ public class MainActivityFragmentTabFriends  extends SherlockListFragment{
 			     		            	Address address = new Address(Locale.getDefault());
 			     		            	// The server sends coordinates as integers in millionths
 			     		            	// of a degree, so 52370216 becomes 52.370216.
-			     		            	address.setLatitude((double)sf.lat / 1000000D);
-			     		            	address.setLongitude((double)sf.lon / 1000000D);
+			     		            	address.setLatitude(sf.lat / 1000000D);
+			     		            	address.setLongitude(sf.lon / 1000000D);
 									    FriendsLocationShare friendsLocationShare = flShareList.items.get(index);
-									    friendsLocationShare.latitude = (double)sf.lat / 1000000D;
-									    friendsLocationShare.longitude = (double)sf.lon / 1000000D;
+									    friendsLocationShare.latitude = sf.lat / 1000000D;
+									    friendsLocationShare.longitude = sf.lon / 1000000D;
 									    // Accuracy arrives in thousandths, so 15000 becomes 15.0.
-									    friendsLocationShare.accuracy = (double)sf.acc / 1000D;
+									    friendsLocationShare.accuracy = sf.acc / 1000D;
 									    friendsLocationShare.provider = sf.pro;
 									    Calendar cal = Calendar.getInstance();
 										cal.setTime(new Date()); 

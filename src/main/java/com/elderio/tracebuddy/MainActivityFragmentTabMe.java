@@ -143,7 +143,7 @@ public class MainActivityFragmentTabMe extends SherlockFragment{
 			        _tvLocation.setText(getString(R.string.retrieving_location_inprogress));
 			        if(Util.isInternetConnectionAvailable(_context)){
 			    		AsyncTaskGetLocationFromInternet asyncTaskGetLocationFromInternet = new AsyncTaskGetLocationFromInternet();
-			        	asyncTaskGetLocationFromInternet.execute((GeoData)geoData);
+			        	asyncTaskGetLocationFromInternet.execute(geoData);
 			        }
 			        // The task works on this same object, so once it fills the address, a later
 			        // unchanged-location call can show it.

@@ -31,7 +31,7 @@ public class BootCompletedReceiver extends BroadcastReceiver {
 		AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		Calendar cal = Calendar.getInstance();
 		cal.setTimeInMillis( System.currentTimeMillis() );
-		cal.add( Calendar.SECOND, Long.valueOf(startDelayInSeconds).intValue());		
+		cal.add( Calendar.SECOND, (int) startDelayInSeconds);		
 		// Same target intent and request code 0 give back an equal PendingIntent, so this cancel
 		// drops any earlier schedule and re-arming never stacks two alarms.
 		alarmManager.cancel(pending);

@@ -66,7 +66,7 @@ public class HardwareInfo {
             for (Enumeration<InetAddress> enumIPAddr = intf.getInetAddresses(); enumIPAddr.hasMoreElements();) {
                 InetAddress iNetAddress = enumIPAddr.nextElement();
                 if (!iNetAddress.isLoopbackAddress()) {
-                    String ipAddress = iNetAddress.getHostAddress().toString();
+                    String ipAddress = iNetAddress.getHostAddress();
                     String strInterfaceName = intf.getName();
                 }
             }
