@@ -142,8 +142,7 @@ public class MainActivity extends SherlockFragmentActivity {
 				// suppresses the no-profiles dialog while the editor opens.
 				_pager.setCurrentItem(1);
 				ignoreEmpty = false;
-				Intent i = new Intent(this, EditSharingProfileActivity.class);
-				startActivity(i);
+				startActivity(new Intent(this, EditSharingProfileActivity.class));
 				consumed = true;
             	break;
             case 0:
@@ -151,14 +150,12 @@ public class MainActivity extends SherlockFragmentActivity {
 				ignoreEmpty = true;
 				_pager.setCurrentItem(1);
 				ignoreEmpty = false;
-				Intent intent = new Intent(this, EditSharingProfileActivity.class);
-				startActivity(intent);
+				startActivity(new Intent(this, EditSharingProfileActivity.class));
 				consumed = true;
             	break;
             case 3:
 				//Show EditSharingProfileActivity dialog
-				Intent intent2 = new Intent(this, EditSharingProfileActivity.class);
-				startActivity(intent2);
+				startActivity(new Intent(this, EditSharingProfileActivity.class));
 				consumed = true;
             	break;
             case 4:
@@ -168,8 +165,7 @@ public class MainActivity extends SherlockFragmentActivity {
 				break;
             case 2:
 		    	//Show preferences activity
-		        Intent intent3 = new Intent(this, SettingsActivity.class);
-		        startActivity(intent3);
+		        startActivity(new Intent(this, SettingsActivity.class));
 				consumed = true;
             	break;
             default:
@@ -373,13 +369,12 @@ public class MainActivity extends SherlockFragmentActivity {
 	 * Adds a friend from a showlocation link. The traceId is the link's "id" query parameter, and
 	 * the name is typed by the user.
 	 */
-	private void showAddFriendDialog(String traceBuddyUrl){
+	private void showAddFriendDialog(final String traceBuddyUrl){
 		final MainActivity activity = this;
 		final Dialog addFriendDialog = new Dialog(this);
 	    
 		//Inflate content
 	    final RelativeLayout addFriendDialogView = (RelativeLayout) getLayoutInflater().inflate(R.layout.dialog_add_friend, null);
-	    final String tracebuddyURL = traceBuddyUrl;
 	    
 	    //Wire events
 	    Button btnOK = (Button) addFriendDialogView.findViewById(R.id.OkDialog);
@@ -392,7 +387,7 @@ public class MainActivity extends SherlockFragmentActivity {
 				// A blank or whitespace-only name leaves the dialog open and saves nothing.
 				if (edName.getText().toString().trim().length()>0){
 					//Add the new item to the currently loaded FriendsLocationShareList
-					Uri uri = Uri.parse(tracebuddyURL);
+					Uri uri = Uri.parse(traceBuddyUrl);
 					FriendsLocationShareList friendsLocationShareList = FriendsLocationShareList.loadFromPreferences(activity);
 					FriendsLocationShare flShare = new FriendsLocationShare();
 					flShare.name = edName.getText().toString().trim();

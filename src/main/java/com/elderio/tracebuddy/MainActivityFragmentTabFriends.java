@@ -3,7 +3,6 @@ package com.elderio.tracebuddy;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
-import android.location.Geocoder;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
@@ -171,18 +170,17 @@ public class MainActivityFragmentTabFriends  extends SherlockListFragment{
 	         DateDiffHelper ddh = new DateDiffHelper(new Date(), lastInternetRetrieval);
 	         long diffSeconds = Math.abs(ddh.getDiffSeconds());
 	         l.d("AsyncTaskGetFriendLocationsFromInternet.doInBackground", "Last retrieval " + diffSeconds + " seconds ago");	         
-	         if(Math.abs(diffSeconds) >= 60) //check if more than 60 seconds from last retrieval
+	         if(diffSeconds >= 60) //check if more than 60 seconds from last retrieval
 	         {
 	        	 l.d("AsyncTaskGetFriendLocationsFromInternet.doInBackground", "Retrieve from internet");	        	 
-	        	 FriendsLocationShareList flShareList = friendsLocationShareList[0];
 	 	        // An empty list sends no request and leaves the retrieval time unchanged.
-	 	        if(flShareList.items.size() > 0) {
+	 	        if(list.items.size() > 0) {
 	    	    	 boolean internetIsAvailable = Util.isInternetConnectionAvailable(_context);
 	    	         try {	    	         	
 	    	         	 if(internetIsAvailable) //if there is an internet connection
 	    	         	 {
 	     			        ArrayList<String> traceIds =  new ArrayList<String>();
-	     			        for (FriendsLocationShare t : flShareList.items)
+	     			        for (FriendsLocationShare t : list.items)
 	     			        	traceIds.add(t.traceId);
 							Gson gson=new Gson();  /* Convert the trace id list to JSON */
 							String jsonString=gson.toJson(traceIds);
@@ -196,7 +194,7 @@ public class MainActivityFragmentTabFriends  extends SherlockListFragment{
 			     				for (ServerFriendsLocationShare sf : resultList) {
 			     		         	// Server entries whose tid is not in the local list are
 			     		         	// ignored.
-			     		         	int index = flShareList.findItem(sf.tid);
+			     		         	int index = list.findItem(sf.tid);
 			     		        	if(index >= 0)
 			     		        	{
 			     		            	Address address = new Address(Locale.getDefault());
@@ -204,7 +202,7 @@ public class MainActivityFragmentTabFriends  extends SherlockListFragment{
 			     		            	// of a degree, so 52370216 becomes 52.370216.
 			     		            	address.setLatitude(sf.lat / 1000000D);
 			     		            	address.setLongitude(sf.lon / 1000000D);
-									    FriendsLocationShare friendsLocationShare = flShareList.items.get(index);
+									    FriendsLocationShare friendsLocationShare = list.items.get(index);
 									    friendsLocationShare.latitude = sf.lat / 1000000D;
 									    friendsLocationShare.longitude = sf.lon / 1000000D;
 									    // Accuracy arrives in thousandths, so 15000 becomes 15.0.
@@ -217,7 +215,6 @@ public class MainActivityFragmentTabFriends  extends SherlockListFragment{
 						        		cal.add(Calendar.SECOND, sf.upd * -1);
 									    friendsLocationShare.lastUpdate = cal.getTime();
 									    GeoData geoData = new GeoData(address, null);
-									    Geocoder gcoder = new Geocoder(_context);
 									    geoData.fillAddressFromInternet(_context);
 									    friendsLocationShare.address = geoData.address;
 			     		        		l.d("AsyncTaskGetFriendLocationsFromInternet.doInBackground", "item: " + friendsLocationShare.toString());
@@ -226,7 +223,7 @@ public class MainActivityFragmentTabFriends  extends SherlockListFragment{
 			     				// The list is saved and the time recorded only after a non-null
 			     				// response. A null response or an exception leaves the time as it
 			     				// is, so the next run tries again.
-			     				flShareList.saveToPreferences(_context);
+			     				list.saveToPreferences(_context);
 			     				lastInternetRetrieval = new Date();
 		     				}
 	     		    	}

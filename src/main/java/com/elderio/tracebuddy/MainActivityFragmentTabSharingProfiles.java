@@ -66,9 +66,6 @@ public class MainActivityFragmentTabSharingProfiles  extends SherlockListFragmen
 	
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
-        Map<String, Object> myMap = (Map<String, Object>) l.getItemAtPosition(position);
-
-
         //Fire intent to detail screen
         SharingProfile t = _currentList.items.get(position);
     	Intent i = new Intent(_context, EditSharingProfileActivity.class);

@@ -12,8 +12,7 @@ public class AdMobHelper {
     public static void ShowAds(Activity activity, LinearLayout parentLayout, String packageName) {
         AppSettings s = new AppSettings(activity);
         if (!s.getSHOW_ADS() || packageName.equals("com.elderio.tracebuddypaid") || packageName.equals("com.elderio.tracebuddy.vierdaagse.pro")) {
-            LinearLayout bannerLayout = parentLayout;
-            bannerLayout.setVisibility(View.GONE);
+            parentLayout.setVisibility(View.GONE);
         } else {
             // Create the adView
             AdView adView = new AdView(activity);
