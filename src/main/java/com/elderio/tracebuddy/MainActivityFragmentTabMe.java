@@ -84,7 +84,7 @@ public class MainActivityFragmentTabMe extends SherlockFragment{
         setLocation(getActivity());
         // Registered here and unregistered in onPause. The two must stay paired, or
         // unregisterReceiver throws IllegalArgumentException.
-        getActivity().registerReceiver(locationChangeBroadcastReceiver, new IntentFilter("com.elderio.broadcast.locationchange")); 
+        getActivity().registerReceiver(locationChangeBroadcastReceiver, new IntentFilter(LocationService.BROADCAST_LOCATIONCHANGE_ACTION)); 
         
 	    BootCompletedReceiver.StartAlarmManagerScheduleService(10L, getActivity());
     }
