@@ -198,17 +198,17 @@ public class EditFriendActivity extends SherlockFragmentActivity {
     private void setMapLocation(Context context, Address address, String title, String description){
     	l.d("setMapLocation", "");
 
-		SupportMapFragment _mapFragment;
-		GoogleMap _googleMap;
+		SupportMapFragment mapFragment;
+		GoogleMap googleMap;
 		MarkerOptions markerOptions;
 		
 		//Google: Initialise map
-		_mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.fragmentMap);
-		_googleMap = _mapFragment.getMap();
-		_googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+		mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.fragmentMap);
+		googleMap = mapFragment.getMap();
+		googleMap.getUiSettings().setMyLocationButtonEnabled(false);
 		// The own-position dot is shown but its recenter button is hidden, so the view stays on
 		// the friend.
-		_googleMap.setMyLocationEnabled(true);
+		googleMap.setMyLocationEnabled(true);
 		// Must run before BitmapDescriptorFactory and CameraUpdateFactory are used below.
 		MapsInitializer.initialize(this);
 
@@ -218,7 +218,7 @@ public class EditFriendActivity extends SherlockFragmentActivity {
 		markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.location_marker));
 		markerOptions.title(title);
 		markerOptions.snippet(description);
-		_googleMap.addMarker(markerOptions);
+		googleMap.addMarker(markerOptions);
 		
 		// Animate the camera to the location
 		CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(
@@ -228,7 +228,7 @@ public class EditFriendActivity extends SherlockFragmentActivity {
 						0, 
 						0)); 
 		// Zoom 15, tilt 0 and bearing 0 give a flat, north-up view at street level.
-		_googleMap.animateCamera(cameraUpdate);
+		googleMap.animateCamera(cameraUpdate);
 		
     }
 }

@@ -331,7 +331,7 @@ TextWatcher {
 	}
 
 	private void loadSharingProfile(String id) {
-		l.d("loadTrace", id);
+		l.d("loadSharingProfile", id);
 		int index = this._sharingProfileList.findItem(id);
 		// An unknown id shows a message and closes the screen. updateGUI below still runs on the
 		// empty form.
@@ -341,7 +341,7 @@ TextWatcher {
 		}
 		else {
 			this._currentSharingProfile = this._sharingProfileList.items.get(index);
-			l.d("loadTrace", "id=" + this._currentSharingProfile.id);
+			l.d("loadSharingProfile", "id=" + this._currentSharingProfile.id);
 
 			this.cbEnable.setChecked(this._currentSharingProfile.enabled);
 
@@ -444,7 +444,7 @@ TextWatcher {
 			this._sharingProfileList.insertOrUpdateItem(this._currentSharingProfile);
 			this._sharingProfileList.saveToPreferences(context);
 		} catch (ParseException e) {
-			l.e("saveTrace", "", e);
+			l.e("saveSharingProfile", "", e);
 		}
 	}
 
@@ -593,8 +593,8 @@ TextWatcher {
 			if (msg.what == MESSAGE_TEXT_CHANGED) {				
 				String enteredText = (String) msg.obj;
 				adapterAutoCompleteReachLocation.clear();
-				AsyncTaskAutoCompleteGetReachLocations downloadWebContentTask = new AsyncTaskAutoCompleteGetReachLocations();
-				downloadWebContentTask.execute(enteredText);
+				AsyncTaskAutoCompleteGetReachLocations autoCompleteTask = new AsyncTaskAutoCompleteGetReachLocations();
+				autoCompleteTask.execute(enteredText);
 			}
 		}
 	};
@@ -605,8 +605,8 @@ TextWatcher {
 			if (msg.what == MESSAGE_TEXT_CHANGED) {				
 				String enteredText = (String) msg.obj;
 				adapterAutoCompleteArea.clear();
-				AsyncTaskAutoCompleteArea downloadWebContentTask = new AsyncTaskAutoCompleteArea();
-				downloadWebContentTask.execute(enteredText);
+				AsyncTaskAutoCompleteArea autoCompleteTask = new AsyncTaskAutoCompleteArea();
+				autoCompleteTask.execute(enteredText);
 			}
 		}
 	};
@@ -836,41 +836,41 @@ TextWatcher {
 
 	private void showDateTimeDialog(int editTextDateId) {
 		final EditText editTextDate = (EditText) this.findViewById(editTextDateId);
-		final Dialog mDateTimeDialog = new Dialog(this);
+		final Dialog dateTimeDialog = new Dialog(this);
 
 		// Inflate the root layout
-		RelativeLayout mDateTimeDialogView = (RelativeLayout) this.getLayoutInflater().inflate(R.layout.date_time_dialog, null);
+		RelativeLayout dateTimeDialogView = (RelativeLayout) this.getLayoutInflater().inflate(R.layout.date_time_dialog, null);
 		// Grab widget instance
-		final DateTimePicker mDateTimePicker = (DateTimePicker) mDateTimeDialogView.findViewById(R.id.DateTimePicker);
+		final DateTimePicker dateTimePicker = (DateTimePicker) dateTimeDialogView.findViewById(R.id.DateTimePicker);
 		try {
 			// Unparsable text is ignored, and the picker keeps its own initial value.
-			mDateTimePicker.set(editTextDate.getText().toString(), this._appSettings.getDATEFORMAT());
+			dateTimePicker.set(editTextDate.getText().toString(), this._appSettings.getDATEFORMAT());
 		} catch (Exception ex) {
 		}
 
 		// OK Button
-		((Button) mDateTimeDialogView.findViewById(R.id.SetDateTime)).setOnClickListener(new View.OnClickListener() {
+		((Button) dateTimeDialogView.findViewById(R.id.SetDateTime)).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				mDateTimePicker.clearFocus();
+				dateTimePicker.clearFocus();
 				// update the date text with the chosen date
-				editTextDate.setText(mDateTimePicker.getFormatted(_appSettings.getDATEFORMAT()));
-				mDateTimeDialog.dismiss();
+				editTextDate.setText(dateTimePicker.getFormatted(_appSettings.getDATEFORMAT()));
+				dateTimeDialog.dismiss();
 			}
 		});
 
 		// Cancel Button
-		((Button) mDateTimeDialogView.findViewById(R.id.CancelDialog))
+		((Button) dateTimeDialogView.findViewById(R.id.CancelDialog))
 		.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				mDateTimeDialog.cancel();
+				dateTimeDialog.cancel();
 			}
 		});
 
 		// Now configure the dialog
-		mDateTimeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		mDateTimeDialog.setContentView(mDateTimeDialogView);
+		dateTimeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dateTimeDialog.setContentView(dateTimeDialogView);
 
-		mDateTimeDialog.show();
+		dateTimeDialog.show();
 	}
 
 }

@@ -244,7 +244,7 @@ public class MainActivity extends SherlockFragmentActivity {
         FragmentManager fm = getSupportFragmentManager();
      
         // listener for changing to tab views
-        ViewPager.SimpleOnPageChangeListener ViewPagerListener = new ViewPager.SimpleOnPageChangeListener() {
+        ViewPager.SimpleOnPageChangeListener viewPagerListener = new ViewPager.SimpleOnPageChangeListener() {
      
             @Override
             public void onPageSelected(int position) {
@@ -259,7 +259,7 @@ public class MainActivity extends SherlockFragmentActivity {
         };
      
         // Page listener
-        _pager.setOnPageChangeListener(ViewPagerListener);
+        _pager.setOnPageChangeListener(viewPagerListener);
         final MainActivityViewPagerAdapter viewpageradapter = new MainActivityViewPagerAdapter(fm);
 		_pager.setAdapter(viewpageradapter);
 

@@ -164,15 +164,15 @@ public class MainActivityFragmentTabFriends  extends SherlockListFragment{
 	
 	class AsyncTaskAddFriendLocationsDataFromInternet extends AsyncTask<FriendsLocationShareList, Void, FriendsLocationShareList> {
 	     protected FriendsLocationShareList doInBackground(FriendsLocationShareList... friendsLocationShareList) {
-	    	 l.d("AsyncTaskGetFriendLocationsFromInternet.doInBackground", "");
+	    	 l.d("AsyncTaskAddFriendLocationsDataFromInternet.doInBackground", "");
 	    	 FriendsLocationShareList list = friendsLocationShareList[0];
 	         // Math.abs makes the check hold whether the stored time lies before or after now.
 	         DateDiffHelper ddh = new DateDiffHelper(new Date(), lastInternetRetrieval);
 	         long diffSeconds = Math.abs(ddh.getDiffSeconds());
-	         l.d("AsyncTaskGetFriendLocationsFromInternet.doInBackground", "Last retrieval " + diffSeconds + " seconds ago");	         
+	         l.d("AsyncTaskAddFriendLocationsDataFromInternet.doInBackground", "Last retrieval " + diffSeconds + " seconds ago");	         
 	         if(diffSeconds >= 60) //check if more than 60 seconds from last retrieval
 	         {
-	        	 l.d("AsyncTaskGetFriendLocationsFromInternet.doInBackground", "Retrieve from internet");	        	 
+	        	 l.d("AsyncTaskAddFriendLocationsDataFromInternet.doInBackground", "Retrieve from internet");	        	 
 	 	        // An empty list sends no request and leaves the retrieval time unchanged.
 	 	        if(list.items.size() > 0) {
 	    	    	 boolean internetIsAvailable = Util.isInternetConnectionAvailable(_context);
@@ -217,7 +217,7 @@ public class MainActivityFragmentTabFriends  extends SherlockListFragment{
 									    GeoData geoData = new GeoData(address, null);
 									    geoData.fillAddressFromInternet(_context);
 									    friendsLocationShare.address = geoData.address;
-			     		        		l.d("AsyncTaskGetFriendLocationsFromInternet.doInBackground", "item: " + friendsLocationShare.toString());
+			     		        		l.d("AsyncTaskAddFriendLocationsDataFromInternet.doInBackground", "item: " + friendsLocationShare.toString());
 			     		        	}
 			     				}
 			     				// The list is saved and the time recorded only after a non-null
@@ -229,7 +229,7 @@ public class MainActivityFragmentTabFriends  extends SherlockListFragment{
 	     		    	}
 	     		     }
 	     		     catch(Exception e){
-	     		    	l.e("AsyncTaskGetFriendLocationsFromInternet.doInBackground", "", e);
+	     		    	l.e("AsyncTaskAddFriendLocationsDataFromInternet.doInBackground", "", e);
 	     		     }
 	    	     }
 	         }
@@ -238,7 +238,7 @@ public class MainActivityFragmentTabFriends  extends SherlockListFragment{
 	     }
 	     
          protected void onPostExecute(FriendsLocationShareList list) {
-        	 l.d("AsyncTaskGetFriendLocationsFromInternet.onPostExecute", "");
+        	 l.d("AsyncTaskAddFriendLocationsDataFromInternet.onPostExecute", "");
 	         try {
 	        	 refillAdapter(false, false);
 	         }

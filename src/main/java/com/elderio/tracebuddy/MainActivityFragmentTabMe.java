@@ -174,14 +174,14 @@ public class MainActivityFragmentTabMe extends SherlockFragment{
 	}
 	
 	private void setMapLocation(Context context, GeoData geoData, String title, String description){
-		l.d("initGoogleMaps", "");
+		l.d("setMapLocation", "");
         // The map fragment is looked up by R.id.fragmentMap in the activity's fragment manager, so
         // the activity layout must contain it.
-        SupportMapFragment _mapFragment = ((SupportMapFragment)getActivity().getSupportFragmentManager()
+        SupportMapFragment mapFragment = ((SupportMapFragment)getActivity().getSupportFragmentManager()
                 .findFragmentById(R.id.fragmentMap)); 
-        GoogleMap _googleMap = _mapFragment.getMap();
-        _googleMap.getUiSettings().setMyLocationButtonEnabled(false);
-        _googleMap.setMyLocationEnabled(true);
+        GoogleMap googleMap = mapFragment.getMap();
+        googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+        googleMap.setMyLocationEnabled(true);
         
         MapsInitializer.initialize(getActivity());
         // Centres on the location at zoom 15 with no tilt or bearing.
@@ -189,7 +189,7 @@ public class MainActivityFragmentTabMe extends SherlockFragment{
                 CameraUpdateFactory.newCameraPosition(
                    new CameraPosition(new LatLng(geoData.location.getLatitude(), geoData.location.getLongitude()),
                                       15.0f, 0, 0));
-		_googleMap.animateCamera(cameraUpdate);
+		googleMap.animateCamera(cameraUpdate);
 	}
 
 	
@@ -213,9 +213,9 @@ public class MainActivityFragmentTabMe extends SherlockFragment{
         	 l.d("AsyncTaskGetLocationFromInternet.onPostExecute", "");
     		 l.d("AsyncTaskGetLocationFromInternet.onPostExecute", "Max addressline: " + geoData.address.getMaxAddressLineIndex());
          	String value = "";
-        	for (int i2 = 0; i2 <= geoData.address.getMaxAddressLineIndex(); i2++) { 
-	    		 l.d("AsyncTaskGetLocationFromInternet.onPostExecute", "geoData.address.getAddressLine(" + i2 + "): " + geoData.address.getAddressLine(i2));
-	    		 value += geoData.address.getAddressLine(i2) + " ";
+        	for (int i = 0; i <= geoData.address.getMaxAddressLineIndex(); i++) { 
+	    		 l.d("AsyncTaskGetLocationFromInternet.onPostExecute", "geoData.address.getAddressLine(" + i + "): " + geoData.address.getAddressLine(i));
+	    		 value += geoData.address.getAddressLine(i) + " ";
         	}
 	        _tvLocation.setText(value);
 	        // A tab that has left its activity meanwhile has no map; onResume shows the address.

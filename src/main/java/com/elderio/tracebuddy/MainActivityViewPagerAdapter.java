@@ -23,10 +23,10 @@ public class MainActivityViewPagerAdapter extends FragmentPagerAdapter {
  
     /** This method will be invoked when a page is requested to create */
     @Override
-    public Fragment getItem(int arg0) { 
+    public Fragment getItem(int position) { 
     	Fragment fragment = null;
         // Page order: 0 is own location, 1 is sharing profiles, 2 is friends.
-        switch(arg0){
+        switch(position){
             case 0:
                 // My ME fragment activity
             	mainActivityFragmentTabMe = new MainActivityFragmentTabMe();

@@ -26,8 +26,8 @@ public class BootCompletedReceiver extends BroadcastReceiver {
 
 	public static void StartAlarmManagerScheduleService(long startDelayInSeconds, Context context) {
 		l.d("StartAlarmManagerScheduleService", "alarmmanager starting, startdelay is:" + startDelayInSeconds + " sec.");	
-		Intent TraceServiceIntent = new Intent(context, TraceService.class);
-		PendingIntent pending =  PendingIntent.getService(context, 0, TraceServiceIntent, 0);
+		Intent traceServiceIntent = new Intent(context, TraceService.class);
+		PendingIntent pending =  PendingIntent.getService(context, 0, traceServiceIntent, 0);
 		AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		Calendar cal = Calendar.getInstance();
 		cal.setTimeInMillis( System.currentTimeMillis() );

@@ -20,8 +20,8 @@ public class HardwareInfo {
 
     public boolean isWifiNetworkConnected()
     {
-        NetworkInfo  mWifi = getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        return mWifi != null && mWifi.isAvailable() && mWifi.isConnected();
+        NetworkInfo wifi = getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return wifi != null && wifi.isAvailable() && wifi.isConnected();
     }
 
     public boolean isWifiNetworkAvailable()
