@@ -404,11 +404,9 @@ TextWatcher {
 			// keep whatever the profile already held.
 			if (this.spinnerWhen.getSelectedItemPosition()==1 || this.spinnerWhen.getSelectedItemPosition()==2){
 				SimpleDateFormat simpleDateFormat = new SimpleDateFormat(this._appSettings.getDATEFORMAT());
-				Date fd = simpleDateFormat.parse(this.fromDate.getText().toString());
-				this._currentSharingProfile.fromDate = fd;
+				this._currentSharingProfile.fromDate = simpleDateFormat.parse(this.fromDate.getText().toString());
 
-				fd = simpleDateFormat.parse(this.toDate.getText().toString());
-				this._currentSharingProfile.toDate = fd;
+				this._currentSharingProfile.toDate = simpleDateFormat.parse(this.toDate.getText().toString());
 			}
 
 			if (this.spinnerWhen.getSelectedItemPosition()==2){
@@ -491,10 +489,9 @@ TextWatcher {
 	 * it sets errorText on the field and returns it.
 	 */
 	private String validateEditText(EditText edit, int len, String errorText) {
-		String name = "";
-		name = edit.getText().toString();
+		String text = edit.getText().toString();
 
-		if (name.length() < len) {
+		if (text.length() < len) {
 			edit.setError(errorText);
 		} else {
 			errorText = "";
@@ -509,9 +506,9 @@ TextWatcher {
 	 */
 	private String validateDateTime(TextView edit, String stringDateFormat, String errorText) {
 		SimpleDateFormat format = new SimpleDateFormat(stringDateFormat);
-		String name = edit.getText().toString();
+		String text = edit.getText().toString();
 		try {
-			format.parse(name);
+			format.parse(text);
 			errorText = "";
 		} catch (ParseException e) {
 			edit.setError(errorText);

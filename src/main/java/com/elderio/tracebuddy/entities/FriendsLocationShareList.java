@@ -70,10 +70,10 @@ public class FriendsLocationShareList {
 		FriendsLocationShareList list;
 		// An empty string means nothing was saved yet, which gives a new empty list.
 		if (json.length() > 0) {
-			log.d("loadFromPreferences", "TraceList");
+			log.d("loadFromPreferences", "FriendsLocationShareList");
 			list = gson.fromJson(json, FriendsLocationShareList.class);
 		} else {
-			log.d("loadFromPreferences", "new TraceList()");
+			log.d("loadFromPreferences", "new FriendsLocationShareList()");
 			list = new FriendsLocationShareList();
 		}
 		return list;

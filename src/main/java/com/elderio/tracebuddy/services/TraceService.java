@@ -242,8 +242,7 @@ public class TraceService extends IntentService {
         Notification note = new Notification(icon, message, when);
         // This pending intent will open after notification click
         CharSequence contentTitle = context.getString(R.string.app_name);
-        CharSequence contentText;
-        contentText = message;
+        CharSequence contentText = message;
 
         Intent notificationIntent = new Intent(context, EditSharingProfileActivity.class);
         notificationIntent.putExtra("sharingProfileId", traceId);
