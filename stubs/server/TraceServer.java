@@ -16,16 +16,19 @@ import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.NoSuchAlgorithmException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 public class TraceServer {
@@ -37,8 +40,15 @@ public class TraceServer {
         final TraceServer traceServer = new TraceServer();
         HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         try {
-            server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
-        } catch (NoSuchAlgorithmException ex) {
+            // Read here, not through SSLContext.getDefault(), which the JVM may have made before
+            // these properties were set (Maven fetching a plug-in over HTTPS does).
+            char[] password = System.getProperty("javax.net.ssl.keyStorePassword", "").toCharArray();
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(KeyStore.getInstance(new File(System.getProperty("javax.net.ssl.keyStore")), password), password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            server.setHttpsConfigurator(new HttpsConfigurator(context));
+        } catch (GeneralSecurityException ex) {
             throw new IOException(ex);
         }
         server.createContext("/", exchange -> traceServer.handle(exchange));
